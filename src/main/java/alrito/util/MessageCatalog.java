@@ -1995,11 +1995,11 @@ public final class MessageCatalog {
     // Serialized file descriptor of util/message_catalog/message_catalog.proto.
     String[] descriptorData = {
       "\n*util/message_catalog/message_catalog.p" +
-      "roto\022\ralrito.util\"I\n\017MessageArgument\022\031" +
+      "roto\022\013alrito.util\"I\n\017MessageArgument\022\031" +
       "\n\010arg_name\030\001 \001(\tR\007argName\022\033\n\targ_value\030\002" +
-      " \001(\tR\010argValue\"\255\001\n\014MessageProto\022!\n\014messa" +
-      "ge_guid\030\001 \001(\tR\013messageGuid\022H\n\020message_ar" +
-      "gs_vec\030\002 \003(\0132\036.alrito.util.MessageArgu" +
+      " \001(\tR\010argValue\"\253\001\n\014MessageProto\022!\n\014messa" +
+      "ge_guid\030\001 \001(\tR\013messageGuid\022F\n\020message_ar" +
+      "gs_vec\030\002 \003(\0132\034.alrito.util.MessageArgu" +
       "mentR\016messageArgsVec\0220\n\024short_message_str" +
       "ing\030\003 \001(\tR\022shortMessageStringB\026Z\024util/mes" +
       "sage_catalog"

@@ -148,7 +148,7 @@ public class AgentMain {
       .addService(new StorageProxyService())
       .addService(new AgentService())
       .addService(new OracleService())
-      .maxInboundMessageSize_2(Integer.MAX_VALUE);
+      .maxInboundMessageSize(Integer.MAX_VALUE);
     // TLS and the authorization interceptor are applied only when this flag is true, which is the
     // default.
     if ((Boolean) GlobalFlagState.getValue("java_agent_enable_secure_server")) {
