@@ -21,7 +21,8 @@ public class AuthorizationInterceptor implements ServerInterceptor {
       ServerCall<ReqT, RespT> call, Metadata headers, ServerCallHandler<ReqT, RespT> next) {
     List<String> allowedClusterIds = AgentState.getAgentState().getAllowedClusterIds();
     String clusterId = headers.get(CLUSTER_ID_KEY);
-    if (allowedClusterIds.isEmpty() || allowedClusterIds.contains(clusterId)) {
+    if (allowedClusterIds.isEmpty()
+        || (clusterId != null && allowedClusterIds.contains(clusterId))) {
       return next.startCall(call, headers);
     }
     call.close(Status.PERMISSION_DENIED.withDescription(
