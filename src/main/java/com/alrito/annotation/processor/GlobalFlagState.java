@@ -49,7 +49,9 @@ public class GlobalFlagState {
    * Returns the typed value of the flag: Integer, Boolean or String.
    */
   public static Object getValue(String name) {
-    populateGlobalFlagState();
+    if (!populated_) {
+      populateGlobalFlagState();
+    }
     Object value = values_.get(name);
     if (value == null) {
       throw new IllegalArgumentException("Unknown flag: " + name);
