@@ -282,8 +282,9 @@ public class Utils {
       }
       try {
         FileStore store = Files.getFileStore(Paths.get(volume.getMountPointVec(0)));
-        volume.setLogicalSizeBytes(store.getTotalSpace())
-            .setUsedSizeBytes(store.getTotalSpace() - store.getUnallocatedSpace());
+        long totalBytes = store.getTotalSpace();
+        volume.setLogicalSizeBytes(totalBytes)
+            .setUsedSizeBytes(totalBytes - store.getUnallocatedSpace());
       } catch (IOException | RuntimeException e) {
         logger_.info("No size for volume {} at {}: {}", volume.getPath(),
             volume.getMountPointVec(0), e.toString());
