@@ -169,7 +169,7 @@ public class AgentMain {
           "TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384",
           "TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384"));
     if ((Boolean) GlobalFlagState.getValue("java_agent_enable_TLS_RSA_AES_256_GCM_SHA384")) {
-      cipherSuites.add("TLS_RSA_AES_256_GCM_SHA384");
+      cipherSuites.add("TLS_RSA_WITH_AES_256_GCM_SHA384");
     }
 
     return ServerKeyUtils.getServerContext(cipherSuites);

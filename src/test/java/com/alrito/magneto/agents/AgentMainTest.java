@@ -97,6 +97,9 @@ class AgentMainTest {
         .build();
     assertEquals(Status.Code.UNIMPLEMENTED, TestCalls.call(channel, UNKNOWN_METHOD));
     channel.shutdownNow();
+    channel = rsaOnlyChannel(port);
+    assertEquals(Status.Code.UNAVAILABLE, TestCalls.call(channel, UNKNOWN_METHOD));
+    channel.shutdownNow();
 
     for (int i = 0; i < 100 && logFiles().size() > 3; i++) {
       Thread.sleep(100);
@@ -109,6 +112,26 @@ class AgentMainTest {
     awaitOutput("*** Shutting down gRPC server since JVM is shutting down");
     awaitOutput("*** gRPC server shut down");
     assertTrue(Files.readString(logs.resolve("java_agent.log")).contains("*** gRPC server shut down"));
+  }
+
+  /** A TLS 1.2 client that offers only the RSA key exchange suite. */
+  private static ManagedChannel rsaOnlyChannel(int port) throws Exception {
+    return NettyChannelBuilder.forAddress("localhost", port)
+        .sslContext(GrpcSslContexts.forClient().protocols("TLSv1.2")
+            .ciphers(List.of("TLS_RSA_WITH_AES_256_GCM_SHA384"))
+            .trustManager(InsecureTrustManagerFactory.INSTANCE).build())
+        .build();
+  }
+
+  @Test
+  void rsaCipherFlagOffersTheRsaSuite() throws Exception {
+    int port = freePort();
+    start("--JavaAgentGrpcServerPort=" + port,
+        "--java_agent_enable_TLS_RSA_AES_256_GCM_SHA384=true");
+    awaitOutput("Server started, listening on " + port);
+    ManagedChannel channel = rsaOnlyChannel(port);
+    assertEquals(Status.Code.UNIMPLEMENTED, TestCalls.call(channel, UNKNOWN_METHOD));
+    channel.shutdownNow();
   }
 
   @Test
