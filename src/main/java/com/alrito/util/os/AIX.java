@@ -12,12 +12,14 @@ import com.alrito.util.Utils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 /**
  * Wrapper over functions specific to AIX operating system.
@@ -191,7 +193,8 @@ public class AIX implements OS {
       String mountPath = mountResultTokens[2];
       String type = mountResultTokens[3];
 
-      if (!tokenString1.isEmpty() && tokenString1.matches("[\\d.]+")) {
+      // A remote mount's row starts with its node, an address or a host name.
+      if (!tokenString1.isEmpty()) {
         volumePath = tokenString1 + ":" + volumePath;
       }
 
@@ -213,13 +216,17 @@ public class AIX implements OS {
     }
 
     // Any text on stderr, even a warning, fails the whole size lookup with kStreamError. The
-    // stream is read fully before stdout.
-    String errorResult = Utils.fetchStringFromStream(megaProc.getErrorStream());
+    // stream is read on another thread while stdout is read here, so neither pipe fills and
+    // blocks df.
+    InputStream errorStream = megaProc.getErrorStream();
+    CompletableFuture<String> errorFuture =
+        CompletableFuture.supplyAsync(() -> Utils.fetchStringFromStream(errorStream));
+    String mountResult = Utils.fetchStringFromStream(megaProc.getInputStream());
+    String errorResult = errorFuture.join();
     if (!errorResult.isEmpty()) {
       throw new AgentException(Type.kStreamError, errorResult);
     }
 
-    String mountResult = Utils.fetchStringFromStream(megaProc.getInputStream());
     CheckUtils.checkNotNull(mountResult, "mountResult should not be null");
 
     ArrayList<String> mountResultLines =
@@ -228,9 +235,9 @@ public class AIX implements OS {
     // Skip the header.
     for (String mountResultLine :
         mountResultLines.subList(1 /* fromIndex */,  mountResultLines.size())) {
-      String[] mountResultTokens = mountResultLine.split("\\s+");
+      String[] mountResultTokens = mountResultLine.split("\\s+", 7);
       // Each df -k row must have exactly 7 tokens: total blocks at index 1, free blocks at index 2
-      // and the mount point at index 6.
+      // and the mount point, the rest of the row even with spaces, at index 6.
       CheckUtils.checkTrue(mountResultTokens.length == 7,
         "Wrong number of result tokens: " + mountResultTokens.length);
 

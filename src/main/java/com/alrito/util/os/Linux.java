@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 @Flags(
         {
@@ -92,9 +93,9 @@ public class Linux implements OS {
     // Starts at 1 to skip the df header line.
     for (int i = 1; i < resultLines.size(); ++i) {
       final String line = resultLines.get(i);
-      // Every data line must split into exactly an fstype and a target. A target containing
-      // whitespace splits further and fails this check.
-      final String[] tokens = line.split("\\s+");
+      // Every data line must split into exactly an fstype and a target. The target is the rest of
+      // the line, so a target containing whitespace stays whole.
+      final String[] tokens = line.split("\\s+", 2);
       CheckUtils.checkTrue(
           tokens.length == 2,
           "Wrong number of result tokens: " + tokens.length  + " for result : " + line);
@@ -231,14 +232,17 @@ public class Linux implements OS {
       throw new AgentException(com.alrito.magneto.agents.Error.ErrorProto.Type.kIOError, e.toString());
     }
 
-    // stderr is read before stdout. Any stderr output fails the call, even when stdout holds valid
-    // rows.
-    final String err = Utils.fetchStringFromStream(process.getErrorStream());
+    // stderr is read on another thread while stdout is read here, so neither pipe fills and blocks
+    // df. Any stderr output fails the call, even when stdout holds valid rows.
+    final InputStream errStream = process.getErrorStream();
+    final CompletableFuture<String> errFuture =
+        CompletableFuture.supplyAsync(() -> Utils.fetchStringFromStream(errStream));
+    final String dfResult = Utils.fetchStringFromStream(process.getInputStream());
+    final String err = errFuture.join();
     if (!err.isEmpty()) {
       throw new AgentException(com.alrito.magneto.agents.Error.ErrorProto.Type.kStreamError, err);
     }
 
-    final String dfResult = Utils.fetchStringFromStream(process.getInputStream());
     CheckUtils.checkNotNull(dfResult, "dfResult should not be null");
 
     // df gives output with the columns total size, available size and mount point.

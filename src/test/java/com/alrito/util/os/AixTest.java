@@ -3,15 +3,21 @@ package com.alrito.util.os;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrito.annotation.processor.GlobalFlagState;
 import com.alrito.magneto.agents.AgentState;
 import com.alrito.magneto.agents.base.Agent.VolumeInfoProto;
 
+import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Runs in a JVM of its own with -Dos.name=AIX and the stand-ins of stubs/aix first on its PATH.
@@ -41,6 +47,16 @@ class AixTest {
     VolumeInfoProto tmpfs = fromMount.stream()
         .filter(v -> v.getMountType().equals("tmpfs")).findFirst().orElseThrow();
     assertFalse(tmpfs.getFileBackupSupported());
+  }
+
+  @Test
+  void remoteMountsKeepTheirNodeWithLongDfOutput(@TempDir Path tmp) throws Throwable {
+    Map<Path, String> mounts = VolumeInfoTest.manyLongMounts(tmp, "nfshost.example:/export");
+    VolumeInfoTest.withTmpfs(mounts, () -> assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
+      List<String> paths = volumes("--AixUseFilesystemApi=false").stream()
+          .map(VolumeInfoProto::getPath).toList();
+      assertTrue(paths.containsAll(mounts.values()), paths.toString());
+    }));
   }
 
   @Test

@@ -4,16 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.alrito.annotation.processor.GlobalFlagState;
 import com.alrito.magneto.agents.base.Agent.VolumeInfoProto;
 import com.alrito.util.Utils;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
+import org.junit.jupiter.api.io.TempDir;
 
 class VolumeInfoTest {
   private static final String OS_NAME = System.getProperty("os.name");
@@ -32,6 +42,43 @@ class VolumeInfoTest {
     assertTrue(root.getUsedSizeBytes() > 0, root.toString());
     assertTrue(root.getFileBackupSupported());
     return root;
+  }
+
+  /**
+   * Mounts a tmpfs at each dir, named by its source, for the body, with the real mount and not
+   * AIX's stand-in. The test is skipped where this user may not mount.
+   */
+  static void withTmpfs(Map<Path, String> sources, Executable body) throws Throwable {
+    List<Path> mounted = new ArrayList<>();
+    try {
+      for (Map.Entry<Path, String> mount : sources.entrySet()) {
+        Files.createDirectories(mount.getKey());
+        assumeTrue(new ProcessBuilder("/bin/mount", "-t", "tmpfs", mount.getValue(),
+            mount.getKey().toString()).inheritIO().start().waitFor() == 0, "mount not allowed");
+        mounted.add(mount.getKey());
+      }
+      body.execute();
+    } finally {
+      for (Path dir : mounted) {
+        new ProcessBuilder("/bin/umount", dir.toString()).inheritIO().start().waitFor();
+      }
+    }
+  }
+
+  /**
+   * Thirty mount points whose paths are long enough that df's rows fill more than a pipe's
+   * buffer, each with a space in its last name.
+   */
+  static Map<Path, String> manyLongMounts(Path base, String sourcePrefix) {
+    Path parent = base;
+    for (int i = 0; i < 12; i++) {
+      parent = parent.resolve("d".repeat(240));
+    }
+    Map<Path, String> sources = new LinkedHashMap<>();
+    for (int i = 0; i < 30; i++) {
+      sources.put(parent.resolve("mount " + i), sourcePrefix + i);
+    }
+    return sources;
   }
 
   private static List<VolumeInfoProto> volumesOf(String osName, String... flags) {
@@ -56,6 +103,18 @@ class VolumeInfoTest {
     VolumeInfoProto proc = procMounts.stream()
         .filter(v -> v.getPath().equals("proc")).findFirst().orElseThrow();
     assertFalse(proc.getFileBackupSupported());
+  }
+
+  @Test
+  void linuxListsMountPointsWithSpacesAndLongDfOutput(@TempDir Path tmp) throws Throwable {
+    Map<Path, String> mounts = manyLongMounts(tmp, "agenttest");
+    withTmpfs(mounts, () -> assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
+      for (String[] flags : new String[][] {{}, {"--LinuxUseFilesystemApi=false"}}) {
+        List<String> paths = volumesOf("Linux", flags).stream()
+            .map(VolumeInfoProto::getPath).toList();
+        assertTrue(paths.containsAll(mounts.values()), String.join(" ", flags));
+      }
+    }));
   }
 
   @Test
