@@ -8,7 +8,9 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A general purpose event driver. Client puts the task to be done
@@ -62,9 +64,20 @@ public class EventDriver<T> {
 
   /**
    * New tasks are rejected after this, but tasks already submitted still run and their callbacks
-   * still fire.
+   * still fire. A callback pool of its own is shut down once those tasks are done.
    */
   public void shutdown() {
     taskExecutionservice_.shutdown();
+    if (callbackExecutor_ instanceof ExecutorService) {
+      // A finished task has already queued its callback, which the pool still runs.
+      new Thread(() -> {
+        try {
+          taskExecutionservice_.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+        ((ExecutorService) callbackExecutor_).shutdown();
+      }).start();
+    }
   }
 }

@@ -1,6 +1,7 @@
 package com.alrito.commons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.concurrent.CompletableFuture;
@@ -13,15 +14,15 @@ class EventDriverTest {
   // Completes with what the callback got and the thread it ran on.
   static class Result implements EventDriver.Callback<String> {
     final CompletableFuture<String> outcome = new CompletableFuture<>();
-    volatile String thread;
+    volatile Thread thread;
 
     @Override public void completed(String response) {
-      thread = Thread.currentThread().getName();
+      thread = Thread.currentThread();
       outcome.complete("completed " + response);
     }
 
     @Override public void failed(Throwable t) {
-      thread = Thread.currentThread().getName();
+      thread = Thread.currentThread();
       outcome.complete("failed " + t.getMessage());
     }
   }
@@ -50,7 +51,10 @@ class EventDriverTest {
       return "x";
     }, result);
     assertEquals("completed x", result.outcome.get(5, TimeUnit.SECONDS));
-    assertNotEquals(taskThread.get(), result.thread);
+    assertNotEquals(taskThread.get(), result.thread.getName());
     driver.shutdown();
+    // The callback pool stops too, so its threads don't keep the JVM alive.
+    result.thread.join(5000);
+    assertFalse(result.thread.isAlive());
   }
 }
