@@ -94,8 +94,8 @@ public class AgentState {
     return agentStartTime_;
   }
 
-  public static AgentState getAgentState() {
-    // Created lazily on first call.
+  public static synchronized AgentState getAgentState() {
+    // Created lazily on first call, once even when threads call it together.
     if (agentState_ == null) {
       agentState_ = new AgentState();
     }
