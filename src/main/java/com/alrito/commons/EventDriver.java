@@ -22,11 +22,11 @@ public class EventDriver<T> {
     void failed(Throwable t);
   }
 
-  private ListeningExecutorService taskExecutionservice_;
+  private ListeningExecutorService taskExecutionService_;
   private Executor callbackExecutor_;
 
   public EventDriver(int numThreads) {
-    taskExecutionservice_ = MoreExecutors.listeningDecorator(
+    taskExecutionService_ = MoreExecutors.listeningDecorator(
         Executors.newFixedThreadPool(numThreads));
     // Callbacks run on whichever thread completes the task, usually a task pool thread. A slow
     // callback therefore holds that thread and delays later tasks.
@@ -34,7 +34,7 @@ public class EventDriver<T> {
   }
 
   public EventDriver(int numThreads, int numCallbackThreads) {
-    taskExecutionservice_ = MoreExecutors.listeningDecorator(
+    taskExecutionService_ = MoreExecutors.listeningDecorator(
         Executors.newFixedThreadPool(numThreads));
     // Callbacks get their own pool, so slow callbacks never occupy task threads.
     callbackExecutor_ = Executors.newFixedThreadPool(numCallbackThreads);
@@ -45,7 +45,7 @@ public class EventDriver<T> {
    * is passed to failed.
    */
   public void add(Callable<T> task, Callback<T> callBack) {
-    ListenableFuture<T> listenableTask = taskExecutionservice_.submit(task);
+    ListenableFuture<T> listenableTask = taskExecutionService_.submit(task);
     Futures.addCallback(
         listenableTask,
         new FutureCallback<T>() {
@@ -67,12 +67,12 @@ public class EventDriver<T> {
    * still fire. A callback pool of its own is shut down once those tasks are done.
    */
   public void shutdown() {
-    taskExecutionservice_.shutdown();
+    taskExecutionService_.shutdown();
     if (callbackExecutor_ instanceof ExecutorService) {
       // A finished task has already queued its callback, which the pool still runs.
       new Thread(() -> {
         try {
-          taskExecutionservice_.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS);
+          taskExecutionService_.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS);
         } catch (InterruptedException e) {
           Thread.currentThread().interrupt();
         }

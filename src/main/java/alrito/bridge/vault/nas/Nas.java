@@ -103,7 +103,7 @@ public final class Nas {
                 throw new NullPointerException();
             }
             boolean done = false;
-            UnknownFieldSet.Builder unknownFields1 = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
                     int tag = input.readTag();
@@ -128,7 +128,7 @@ public final class Nas {
                             break;
 
                         default:
-                            if (!parseUnknownField(input, unknownFields1, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -141,7 +141,7 @@ public final class Nas {
             } catch (IOException e) {
                 throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields1.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -585,7 +585,7 @@ public final class Nas {
                 throw new NullPointerException();
             }
             boolean done = false;
-            UnknownFieldSet.Builder unknownFields1 = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
                     int tag = input.readTag();
@@ -600,7 +600,7 @@ public final class Nas {
                             break;
 
                         default:
-                            if (!parseUnknownField(input, unknownFields1, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -611,7 +611,7 @@ public final class Nas {
             } catch (IOException e) {
                 throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields1.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -990,7 +990,7 @@ public final class Nas {
                 throw new NullPointerException();
             }
             boolean done = false;
-            UnknownFieldSet.Builder unknownFields1 = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
                     ByteString string;
@@ -1017,7 +1017,7 @@ public final class Nas {
                             break;
 
                         default:
-                            if (!parseUnknownField(input, unknownFields1, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -1030,7 +1030,7 @@ public final class Nas {
             } catch (IOException e) {
                 throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields1.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }

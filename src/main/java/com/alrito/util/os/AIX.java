@@ -188,14 +188,14 @@ public class AIX implements OS {
       // yields an empty token 0, so device, mount point and vfs always sit at indices 1 to 3.
       String[] mountResultTokens = mountResultLine.split("\\s+");
 
-      String tokenString1 = mountResultTokens[0];
+      String node = mountResultTokens[0];
       String volumePath = mountResultTokens[1];
       String mountPath = mountResultTokens[2];
       String type = mountResultTokens[3];
 
       // A remote mount's row starts with its node, an address or a host name.
-      if (!tokenString1.isEmpty()) {
-        volumePath = tokenString1 + ":" + volumePath;
+      if (!node.isEmpty()) {
+        volumePath = node + ":" + volumePath;
       }
 
       allFilesystemsInfos.add(new FilesystemsInfo(volumePath, mountPath, type));
@@ -208,9 +208,9 @@ public class AIX implements OS {
 
     // Fetch 'mount point' size information using df.
     ProcessBuilder pb = new ProcessBuilder(MOUNT_SIZE_COMMAND_ARGS);
-    Process megaProc;
+    Process process;
     try {
-      megaProc = pb.start();
+      process = pb.start();
     } catch (IOException e) {
       throw new AgentException(Type.kIOError, e.toString());
     }
@@ -218,10 +218,10 @@ public class AIX implements OS {
     // Any text on stderr, even a warning, fails the whole size lookup with kStreamError. The
     // stream is read on another thread while stdout is read here, so neither pipe fills and
     // blocks df.
-    InputStream errorStream = megaProc.getErrorStream();
+    InputStream errorStream = process.getErrorStream();
     CompletableFuture<String> errorFuture =
         CompletableFuture.supplyAsync(() -> Utils.fetchStringFromStream(errorStream));
-    String mountResult = Utils.fetchStringFromStream(megaProc.getInputStream());
+    String mountResult = Utils.fetchStringFromStream(process.getInputStream());
     String errorResult = errorFuture.join();
     if (!errorResult.isEmpty()) {
       throw new AgentException(Type.kStreamError, errorResult);

@@ -140,9 +140,9 @@ public class Linux implements OS {
     // size; later lines only add mount points not seen yet.
     final Map<String, Agent.VolumeInfoProto.Builder> volumeToProto = new HashMap<>();
     final Map<String, List<String>> volumeUniqueMountPointMap = new HashMap<>();
-    final String[] mountTokens = mounts.split(System.lineSeparator());
-    for (String mountToken : mountTokens) {
-      final String[] mountEntry = mountToken.split("\\s+");
+    final String[] mountLines = mounts.split(System.lineSeparator());
+    for (String mountLine : mountLines) {
+      final String[] mountEntry = mountLine.split("\\s+");
       // /proc/mounts escapes spaces in paths as \040, so a well-formed line has six fields.
       CheckUtils.checkTrue(mountEntry.length == 6, "Wrong number of result tokens: " + mountEntry.length);
       final String volume = mountEntry[0];
@@ -275,10 +275,10 @@ public class Linux implements OS {
       // The parsed values are counts of 1K blocks, not bytes. A non-numeric column such as "-"
       // stores 0 and 0, so the volume reports zero sizes.
       try {
-        long logicalBytes = Long.parseLong(dfEntry[0]);
-        long freeBytes = Long.parseLong(dfEntry[1]);
+        long totalBlocks = Long.parseLong(dfEntry[0]);
+        long freeBlocks = Long.parseLong(dfEntry[1]);
         sizeInfo = new MountPointSizeInfo(
-                BLOCK_SIZE, logicalBytes, freeBytes);
+                BLOCK_SIZE, totalBlocks, freeBlocks);
       } catch (NumberFormatException e) {
         // The size columns may hold non-numeric values.
         logger_.info("At least one invalid character present [" + dfEntry[0] +

@@ -43,7 +43,7 @@ public interface OS {
       return vfs;
     }
   }
-  public List<Agent.VolumeInfoProto> getVolumeInfo(boolean exclude_vol_with_de) throws AgentException;
+  public List<Agent.VolumeInfoProto> getVolumeInfo(boolean fetchAllVolumes) throws AgentException;
 
   // Stat all local mount points.
   public void updateStaleMounts() throws AgentException;
