@@ -54,11 +54,11 @@ public final class Nas {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { Common.getDescriptor() }, assigner);
-        internal_static_alrito_bridge_vault_nas_UploadContext_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_alrito_bridge_vault_nas_UploadContext_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_alrito_bridge_vault_nas_UploadContext_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_alrito_bridge_vault_nas_UploadContext_descriptor, new String[] { "ObjectName", "ArchiveObjectFinalized", "ArchiveObjectFileSizeBytes" });
-        internal_static_alrito_bridge_vault_nas_DownloadContext_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_alrito_bridge_vault_nas_DownloadContext_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_alrito_bridge_vault_nas_DownloadContext_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_alrito_bridge_vault_nas_DownloadContext_descriptor, new String[] { "ObjectSize" });
-        internal_static_alrito_bridge_vault_nas_NasCookie_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_alrito_bridge_vault_nas_NasCookie_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_alrito_bridge_vault_nas_NasCookie_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_alrito_bridge_vault_nas_NasCookie_descriptor, new String[] { "MonitoringCookie" });
         Common.getDescriptor();
     }
@@ -517,7 +517,7 @@ public final class Nas {
             public Common.MonitoringCookie.Builder getMonitoringCookieBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (Common.MonitoringCookie.Builder) getMonitoringCookieFieldBuilder().getBuilder();
+                return getMonitoringCookieFieldBuilder().getBuilder();
             }
 
             public Common.MonitoringCookieOrBuilder getMonitoringCookieOrBuilder() {

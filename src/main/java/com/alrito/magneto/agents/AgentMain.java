@@ -100,7 +100,7 @@ import java.util.concurrent.Executors;
 public class AgentMain {
   static {
     // Populates defaults values.
-    com.alrito.util.DefaultSystemProperties.setDefaultProperties();
+    DefaultSystemProperties.setDefaultProperties();
     // Static blocks run in source order, so defaults and flag state are ready before logger_ is
     // created and before main runs.
     GlobalFlagState.populateGlobalFlagState();
@@ -127,7 +127,7 @@ public class AgentMain {
     });
     // From here on, System.err.println calls, including those in the shutdown hook, go to the
     // error log.
-    System.setErr((errorStream));
+    System.setErr(errorStream);
   }
 
   // These are assigned in main before the constructor, which reads them. Constructing AgentMain

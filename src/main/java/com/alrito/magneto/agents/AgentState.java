@@ -162,4 +162,4 @@ public class AgentState {
     staleMounts_.clear();
     rwLock_.writeLock().unlock();
   }
-};
+}
